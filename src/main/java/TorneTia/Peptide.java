@@ -36,7 +36,9 @@ public class Peptide {
             for (int i=0; i<psm.size(); i++) {
               String mod = psm.get(i).trim();
               String numberOnly = mod.replaceAll("[^0-9]", "");
-              index.add(Integer.valueOf(numberOnly));  
+              if (mod.matches("Phosphorylation of [ST].*")) {
+                  index.add(Integer.valueOf(numberOnly));
+              }
             }
         }
         return index;
