@@ -22,9 +22,7 @@ public class Peptide {
         length = pepInfo[2].length();
         motif = new ArrayList<String>();
         id = ids;
-        String pepInformation = pepInfo[1];
-        pepInformation = pepInformation.replace(",", ";");
-        ref = pepInformation;
+        ref = pepInfo[1].replace(",", ";");
         STIndex = getIndex(pepInfo[3]);
         STProtIndex = getIndex(pepInfo[4]);
     }
@@ -35,9 +33,8 @@ public class Peptide {
             List<String> psm = Arrays.asList(mods.split(","));
             for (int i=0; i<psm.size(); i++) {
               String mod = psm.get(i).trim();
-              String numberOnly = mod.replaceAll("[^0-9]", "");
               if (mod.matches("Phosphorylation of [ST].*")) {
-                  index.add(Integer.valueOf(numberOnly));
+                  index.add(Integer.valueOf(mod.replaceAll("[^0-9]", "")));
               }
             }
         }
