@@ -17,7 +17,7 @@ public class Peptide {
     ArrayList<Integer> STProtIndex;
     int length;
 
-    public Peptide(String[] pepInfo, List ids) {
+    public Peptide(String[] pepInfo, List<String> ids) {
         seq = pepInfo[2];
         length = pepInfo[2].length();
         motif = new ArrayList<String>();
